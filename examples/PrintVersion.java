@@ -1,0 +1,8 @@
+import edu.sc.seis.seedCodec.BuildVersion;
+
+public class PrintVersion {
+
+    public static void main(String[] args) {
+        System.out.println(BuildVersion.getDetailedVersion());
+    }
+}
